@@ -1,0 +1,5 @@
+package com.talletro.awesomesheepswell;
+
+public interface IThickness {
+    int getThickness();
+}
