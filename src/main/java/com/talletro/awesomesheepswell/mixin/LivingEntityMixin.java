@@ -19,7 +19,7 @@ public class LivingEntityMixin {
      * Injected at HEAD without cancelling, so the entity's normal loot still drops after the extra
      * wool.
      */
-    @Inject(method = "drop(Lnet/minecraft/entity/damage/DamageSource;)V",at = @At("HEAD"))
+    @Inject(method = "method_16080",at = @At("HEAD"))
     private void onDropLoot(class_1282 source, CallbackInfo ci) {
         // This cast is needed because the mixin class does not extend the type it is merged into.
         class_1309 entity = class_1309.class.cast(this);
