@@ -26,8 +26,7 @@ public class LivingEntityMixin {
         if(entity instanceof class_1472 sheep) {
             // Adult sheep drop extra wool by their thickness when mob loot is enabled
             if(!sheep.method_6109() && entity.method_37908().method_8450().method_8355(class_1928.field_19391)) {
-                int thickness = (((IThickness)sheep).getThickness());
-                AwesomeSheepSwell.dropWool(sheep, thickness);
+                AwesomeSheepSwell.dropWool(sheep, ((IThickness)sheep).getThickness());
             }
         }
     }
